@@ -12,7 +12,7 @@ public class MyApplication extends Application {
     /**
      * Яндекс Метрика
      * */
-    public static final String YANDEX_METRICA_APIKEY = "YOUR_YANDEX_METRICA_API_KEY";
+    public static final String YANDEX_METRICA_APIKEY = "00000000-0000-0000-0000-000000000000";
 
     public void onCreate() {
         super.onCreate();
